@@ -1,0 +1,4 @@
+package org.melroria.xdat.model;
+
+public interface VisitUminnls1bvisitdataI extends XnatSubjectassessordataI {
+}
