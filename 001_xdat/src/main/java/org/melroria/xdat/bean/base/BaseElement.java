@@ -28,9 +28,6 @@ public abstract class BaseElement implements Serializable {
 		}
 	}
 
-	public BaseElement(){
-	}
-
 	public abstract String getSchemaElementName();
 
 	public abstract String getFullSchemaElementName();
@@ -98,11 +95,7 @@ public abstract class BaseElement implements Serializable {
 	 * @return one tab per level of depth, "" at 0.
 	 */
 	protected String createHeader(int header){
-		StringBuilder sb = new StringBuilder();
-		for (int i=0;i<header;i++){
-			sb.append('\t');
-		}
-		return sb.toString();
+		return "\t".repeat(header);
 	}
 
 	/**
