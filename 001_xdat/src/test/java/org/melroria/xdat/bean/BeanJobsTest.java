@@ -122,8 +122,10 @@ public class BeanJobsTest {
 			assertEquals(name,pretty.toString(),bean.toString());
 			assertTrue(name,pretty.toString().contains("\n\t<"));
 
+			Document document = parse(compact.toString());
+			assertEquals(name,bean.getFullSchemaElementName().split(":")[0],document.getDocumentElement().getPrefix());
 			Set<String> texts = new HashSet<String>();
-			collectTexts(parse(compact.toString()),texts);
+			collectTexts(document,texts);
 			assertTrue(name+" lacks "+written,texts.containsAll(written));
 			parse(pretty.toString());
 		}
