@@ -1555,7 +1555,7 @@ public class GurNeorawdataBean extends XnatSubjectassessordataBean implements Se
 		return sw.toString();
 	}
 
-	public void toXML(Writer writer, boolean allowSchemaLocations) throws IOException{
+	public void toXML(Writer writer, boolean prettyPrint) throws IOException{
 		// The TreeMap keeps the attributes sorted by name, so the root tag always lists them in
 		// alphabetical key order, whatever order they were put in. Keys are strings, so the casts
 		// in the loop below hold as long as only string keys go into this map.
@@ -1594,16 +1594,16 @@ public class GurNeorawdataBean extends XnatSubjectassessordataBean implements Se
 			String key = (String)iter.next();
 			writer.write(" " + key + "=\"" + map.get(key) +"\"");
 		}
-		// Starting indent depth for the body: 1 when schema locations are allowed, 0 otherwise.
-		// For example, with allowSchemaLocations true the first child element gets
+		// Starting indent depth for the body: 1 when pretty printing, 0 otherwise.
+		// For example, with prettyPrint true the first child element gets
 		// createHeader(1).
 		int header=0;
-		if(allowSchemaLocations)header++;
+		if(prettyPrint)header++;
 		// The root start tag is closed before the body is added. Every attribute therefore has to
 		// be in the map before this point.
 		writer.write(">");
 		this.addXMLBody(writer,header);
-		if(allowSchemaLocations)header--;
+		if(prettyPrint)header--;
 		writer.write("\n</gur:NEORaw>");
 	}
 	protected void addXMLAtts(Writer writer) throws IOException

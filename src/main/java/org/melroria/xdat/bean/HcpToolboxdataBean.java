@@ -2509,7 +2509,7 @@ public class HcpToolboxdataBean extends XnatSubjectassessordataBean implements S
 			// prettyPrint is on, so the string is indented. It includes the XML declaration and
 			// every namespace declaration.
 			this.toXML(sw,true);
-		} catch (IOException e1) {}
+		} catch (IOException e) {}
 		// If toXML throws, the exception is dropped and whatever was written up to that point is
 		// returned. That may be an empty string or a document without its closing tag.
 		return sw.toString();

@@ -9104,19 +9104,19 @@ public class VisitLsp1visitdataBean extends XnatSubjectassessordataBean implemen
         }
         // Becomes 1 with prettyPrint and stays 0 without it; it is the only level passed to
         // addXMLBody.
-        int counter = 0;
+        int header = 0;
 
         if (prettyPrint)
         {
-            counter++;
+            header++;
         }
         // The start tag is closed only after all attributes are written. Writing anything between
         // the attribute loop and this line would land inside the tag.
         writer.write(">");
-        this.addXMLBody(writer,counter);
+        this.addXMLBody(writer,header);
         if (prettyPrint)
         {
-        	counter--;
+        	header--;
         }
 			// The closing tag always starts on a new line, even when prettyPrint is false.
 			writer.write("\n</visit:LSP1Visit>");
