@@ -2179,9 +2179,7 @@ public class HcpSubjectmetadataBean extends XnatSubjectassessordataBean implemen
 												// --header undoes the increment made when
 												// <hcp:imaging> was opened, so the closing tag is
 												// indented like the opening one.
-												StringBuilder builder17= new StringBuilder();
-												builder17.append("\n").append(createHeader(--header)).append("</hcp:imaging>");
-				                                writer.write(builder17.toString());
+												writer.write("\n" + createHeader(--header) + "</hcp:imaging>");
 				                                
 				                    		    }
 				                            }
@@ -2249,11 +2247,9 @@ public class HcpSubjectmetadataBean extends XnatSubjectassessordataBean implemen
 					            	            writer.write("</hcp:sensory>");
 					            	            header--;
 												}
-												StringBuilder builder11= new StringBuilder();
 												// Restores the depth raised when <hcp:toolbox> was
 												// opened.
-												builder11.append("\n").append(createHeader(--header)).append("</hcp:toolbox>");
-				                                writer.write(builder11.toString());
+												writer.write("\n" + createHeader(--header) + "</hcp:toolbox>");
 				                                
 				                    		    }
 				                            }
@@ -2371,11 +2367,9 @@ public class HcpSubjectmetadataBean extends XnatSubjectassessordataBean implemen
 					            	            writer.write("</hcp:asrDsm>");
 					            	            header--;
 												}
-												StringBuilder builder11= new StringBuilder();
 												// Restores the depth raised when <hcp:nontoolbox>
 												// was opened.
-												builder11.append("\n").append(createHeader(--header)).append("</hcp:nontoolbox>");
-				                                writer.write(builder11.toString());
+												writer.write("\n" + createHeader(--header) + "</hcp:nontoolbox>");
 				                                
 				                    		    }
 				                            }
@@ -2421,20 +2415,16 @@ public class HcpSubjectmetadataBean extends XnatSubjectassessordataBean implemen
 					            	            writer.write("</hcp:psqi>");
 					            	            header--;
 												}
-												StringBuilder builder11= new StringBuilder();
 												// Restores the depth raised when <hcp:alertness> was
 												// opened.
-												builder11.append("\n").append(createHeader(--header)).append("</hcp:alertness>");
-				                                writer.write(builder11.toString());
+												writer.write("\n" + createHeader(--header) + "</hcp:alertness>");
 				                                
 				                    		    }
 				                            }
 				                  
 				                    // Closes completeness at the depth it was opened at, leaving
 				                    // header where it was on entry.
-				                    StringBuilder builder2= new StringBuilder();
-				                    builder2.append("\n").append(createHeader(--header)).append("</hcp:completeness>");
-				                    writer.write(builder2.toString());
+				                    writer.write("\n" + createHeader(--header) + "</hcp:completeness>");
 				                    
 				                    }
 			                    }

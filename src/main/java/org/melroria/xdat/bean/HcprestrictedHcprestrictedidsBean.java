@@ -281,7 +281,7 @@ public static String SCHEMA_ELEMENT_NAME="hcprestricted:HCPRestrictedIDs";
 
 	/**
 	 * Keys match exactly and are case-sensitive; "pGUID" starts with a lower-case p. Any other key
-	 * goes to the superclass, which may throw UnknownFieldException. The five integer fields take
+	 * goes to the superclass, which may throw UnknownFieldException. The six integer fields take
 	 * their String value through the String overloads.
 	 */
 	public void setDataField(String xmlPath, String v) throws UnknownFieldException{
