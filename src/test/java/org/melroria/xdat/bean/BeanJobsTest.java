@@ -157,7 +157,7 @@ public class BeanJobsTest {
 	public void flagSettersTakeBooleanOrTextKeepOnNullAndRefuseOtherTypes(){
 		HcpSsagadataBean ssaga = new HcpSsagadataBean();
 		ssaga.setSexfemale(Boolean.TRUE);
-		ssaga.setSexfemale((Object)null);
+		ssaga.setSexfemale(null);
 		assertEquals(Boolean.TRUE,ssaga.getSexfemale());
 		ssaga.setSexfemale(" FALSE ");
 		assertEquals(Boolean.FALSE,ssaga.getSexfemale());
